@@ -1,0 +1,10 @@
+// Forestry stand-in
+package forestry.api.farming;
+
+import java.util.List;
+import net.minecraft.item.ItemStack;
+
+public interface ICrop
+{
+    List<ItemStack> harvest();
+}
